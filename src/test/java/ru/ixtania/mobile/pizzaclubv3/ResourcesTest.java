@@ -1,0 +1,20 @@
+package ru.ixtania.mobile.pizzaclubv3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void resolvesTheIdsOfR() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+        assertEquals("Program", app.getString(R.string.activity_name));
+        assertEquals("config", app.getResources().getResourceEntryName(R.xml.config));
+    }
+}
